@@ -169,7 +169,7 @@ public static void Registrieren(){
 	// Sow defaults sit midway between the stated bounds, all sharing a minimum of 385: wood (385 +
 	// 565) / 2 = 475, diamond (385 + 5071) / 2 = 2728.
 	woodSowdurability = Integer.parseInt(config.get("durability","wooden Sow",475, "Changes the durability of wooden Sows(Min 385 || Max 565). Influences existing objects!").value);
-	stoneSowdurability = Integer.parseInt(config.get("durability","stone Sow",583, "Changes the durability of stone Sows(Min 385 || Max 786). Influences existing objects!").value);
+	stoneSowdurability = Integer.parseInt(config.get("durability","stone Sow",583, "Changes the durability of stone Sows(Min 385 || Max 781). Influences existing objects!").value);
 	ironSowdurability = Integer.parseInt(config.get("durability","iron Sow",762, "Changes the durability of iron Sows(Min 385 || Max 1138). Influences existing objects!").value);
 	goldSowdurability = Integer.parseInt(config.get("durability","gold Sow",435, "Changes the durability of gold Sows(Min 385 || Max 484). Influences existing objects!").value);
 	diamondSowdurability = Integer.parseInt(config.get("durability","diamond Sow",2728, "Changes the durability of diamond Sows(Min 385 || Max 5071). Influences existing objects!").value);
