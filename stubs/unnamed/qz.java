@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Minecraft 1.4.7's EntityArrow, written for this project from the mod's calls: it
- * keeps its shooter, speed, damage, critical flag, knockback, fire and pick-up.
+ * keeps its speed, damage, critical flag, knockback, fire and pick-up.
  */
 public class qz extends lq
 {
 	/** Who may pick the arrow up: 0 nobody, 1 survival players, 2 creative players only. */
 	public int a;
-	public final md shooter;
 	public final float speed;
 	public boolean critical;
 	private double damage = 2.0D;
@@ -17,7 +16,6 @@ public class qz extends lq
 
 	public qz(yc par1World, md par2EntityLiving, float par3)
 	{
-		this.shooter = par2EntityLiving;
 		this.speed = par3;
 	}
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Minecraft 1.4.7's ItemTool, written for this project from the mod's calls: a tool
- * stacks to 1, takes its max damage and efficiency from its material and is fast on its blocks.
+ * stacks to 1, takes its max damage and efficiency from its material and is fast on its blocks. It
+ * deals no damage here, so the damage against entities is not kept.
  */
 public class tw extends up
 {
@@ -11,7 +12,6 @@ public class tw extends up
 	/** The tool material. */
 	public final uq b;
 	private final amq[] blocksEffectiveAgainst;
-	private final int damageVsEntity;
 
 	public tw(int par1, int par2, uq par3EnumToolMaterial, amq[] par4ArrayOfBlock)
 	{
@@ -21,7 +21,6 @@ public class tw extends up
 		this.ck = 1;
 		this.e(par3EnumToolMaterial.a());
 		this.a = par3EnumToolMaterial.b();
-		this.damageVsEntity = par2 + par3EnumToolMaterial.c();
 		this.a(tj.i);
 	}
 

@@ -41,7 +41,6 @@ public class up
 	/** The max stack size. */
 	public int ck = 64;
 	private int maxDamage;
-	private tj creativeTab;
 	private String itemName;
 
 	public up(int par1)
@@ -63,10 +62,9 @@ public class up
 		return this.maxDamage;
 	}
 
-	/** Sets the creative tab. */
+	/** Sets the creative tab; no tab is drawn here. */
 	public up a(tj par1CreativeTabs)
 	{
-		this.creativeTab = par1CreativeTabs;
 		return this;
 	}
 
