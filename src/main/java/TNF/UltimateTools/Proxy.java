@@ -8,9 +8,9 @@ public class Proxy
 	public static String ITEMS_PNG = "/TNF/UltimateTools/items.png";
 	public static String BLOCK_PNG = "/TNF/UltimateTools/block.png";
 	/**
-	 * Relative path with backslash separators, resolved against the working directory.
+	 * Relative path, resolved against the working directory.
 	 */
-	public static String File = ".\\config\\UltimateTools.cfg";
+	public static String File = "./config/UltimateTools.cfg";
 	
 
     public void registerRenderers() 

@@ -142,10 +142,10 @@ public class Sprache
 			// because the value has already been captured.
 			try {br.close();} catch (IOException e) {}
 		}
-		// Covers a missing file, a file shorter than 20 lines, and a failed read on the first
-		// call. "lang:en_US" matches none of the named branches and so reaches the final English
-		// block.
-		if(languageSetting == null)
+		// Covers a missing file, a file shorter than 20 lines, a failed read on the first call, and
+		// a line with no locale code after a colon. "lang:en_US" matches none of the named
+		// branches and so reaches the final English block.
+		if(languageSetting == null || languageSetting.split(":").length < 2)
 			languageSetting = "lang:en_US";
 		// Splits a "key:value" line into its parts, so "lang:de_DE" gives ["lang", "de_DE"]. Only
 		// element 1, the locale code, is compared below.

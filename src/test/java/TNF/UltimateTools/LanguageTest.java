@@ -25,11 +25,17 @@ public class LanguageTest extends Game
 	}
 
 	@Test
-	public void aShortOrMissingOptionsFileGivesEnglish() throws Exception
+	public void aShortOrMissingOptionsFileOrALine20WithNoColonGivesEnglish() throws Exception
 	{
 		Game.options("lang:de_DE");
 		Game.restart();
 		Game.write(Game.options, "lang:de_DE\n");
+		Game.restart();
+		assertEquals("Wooden Paxe", Game.text("item.woodPaxe.name"));
+
+		Game.options("lang:de_DE");
+		Game.restart();
+		Game.options("");
 		Game.restart();
 		assertEquals("Wooden Paxe", Game.text("item.woodPaxe.name"));
 

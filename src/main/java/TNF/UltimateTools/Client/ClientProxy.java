@@ -8,10 +8,9 @@ import net.minecraftforge.client.MinecraftForgeClient;
 public class ClientProxy extends Proxy
 {
 	/**
-	 * Built once when the class loads; the backslash separators tie this path to Windows-style
-	 * paths.
+	 * Built once when the class loads.
 	 */
-	public static String File = Minecraft.b() + "\\config\\" + "UltimateTools.cfg";
+	public static String File = Minecraft.b() + "/config/" + "UltimateTools.cfg";
 
 	@Override
 	public void registerRenderers() {
