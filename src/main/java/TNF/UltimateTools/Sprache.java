@@ -63,12 +63,8 @@ public class Sprache
 	public static String lang_agoldPickaxe_2 = "";
 	public static String lang_adiamondPickaxe_1 = "";
 	public static String lang_adiamondPickaxe_2 = "";
-	/**
-	 * Unlike its neighbours this field has no "a" prefix, but it is still registered under the key
-	 * "astonePaxe".
-	 */
-	public static String lang_stonePaxe_1 = "";
-	public static String lang_stonePaxe_2 = "";
+	public static String lang_astonePaxe_1 = "";
+	public static String lang_astonePaxe_2 = "";
 	public static String lang_aironPaxe_1 = "";
 	public static String lang_aironPaxe_2 = "";
 	public static String lang_agoldPaxe_1 = "";
@@ -196,8 +192,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Hol dir alles";
 			lang_adiamondPickaxe_2 = "OBSIDIAN";
 
-			lang_stonePaxe_1 = "Primitive Paxe";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Primitive Paxe";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Industrielle Paxe";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -303,8 +299,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Minere tudo";
 			lang_adiamondPickaxe_2 = "OBSIDIANA";
 
-			lang_stonePaxe_1 = "Paxe Primitivo";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Paxe Primitivo";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Paxe Industrial";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -414,8 +410,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Minera Tudo";
 			lang_adiamondPickaxe_2 = "OBSIDIANA";
 
-			lang_stonePaxe_1 = "Machare Primitiva";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Machare Primitiva";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Machare Industrial";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -525,8 +521,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Estrarre tutto";
 			lang_adiamondPickaxe_2 = "OSSIDIANA";
 
-			lang_stonePaxe_1 = "Paxe Primitiva";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Paxe Primitiva";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Paxe Industriale";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -635,8 +631,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Extrae Todo";
 			lang_adiamondPickaxe_2 = "OBSIDIANA";
 
-			lang_stonePaxe_1 = "Picacha Primitiva";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Picacha Primitiva";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Picacha Industrial";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -742,8 +738,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Madencilik Herseydir";
 			lang_adiamondPickaxe_2 = "LAV TASI";
 
-			lang_stonePaxe_1 = "Ilk Kalta";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Ilk Kalta";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Endustriyel Kalta";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -849,8 +845,8 @@ public class Sprache
 			lang_adiamondPickaxe_1 = "Mine Everything";
 			lang_adiamondPickaxe_2 = "OBSIDIAN";
 
-			lang_stonePaxe_1 = "Primitive Paxe";
-			lang_stonePaxe_2 = "Pickaxe + Axe --> Paxe";
+			lang_astonePaxe_1 = "Primitive Paxe";
+			lang_astonePaxe_2 = "Pickaxe + Axe --> Paxe";
 
 			lang_aironPaxe_1 = "Industrial Paxe";
 			lang_aironPaxe_2 = "Pickaxe + Axe --> Paxe";
@@ -984,10 +980,8 @@ public class Sprache
 		addAchievementName("adiamondPickaxe",lang_adiamondPickaxe_1);
 		addAchievementDesc("adiamondPickaxe",lang_adiamondPickaxe_2);
 		
-		// The key "astonePaxe" keeps its "a" prefix even though the field names lack it. The key
-		// has to match the achievement, not the field.
-		addAchievementName("astonePaxe",lang_stonePaxe_1);
-		addAchievementDesc("astonePaxe",lang_stonePaxe_2);
+		addAchievementName("astonePaxe",lang_astonePaxe_1);
+		addAchievementDesc("astonePaxe",lang_astonePaxe_2);
 		
 		addAchievementName("aironPaxe",lang_aironPaxe_1);
 		addAchievementDesc("aironPaxe",lang_aironPaxe_2);
