@@ -56,7 +56,7 @@ public class Paxe extends tw
             }
             else
             {
-                return par1Block.cB == agi.e ? true : true;
+                return true;
             }
         }
 

@@ -61,7 +61,7 @@ public class Povel extends tw
         else
         {
             // Unlisted blocks are harvestable only if their material is agi.e or agi.f.
-            return par1Block.cB == agi.e ? true : par1Block.cB == agi.f;
+            return par1Block.cB == agi.e || par1Block.cB == agi.f;
         }
     }
 

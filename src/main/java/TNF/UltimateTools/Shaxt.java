@@ -26,7 +26,7 @@ public class Shaxt extends tw
 	public boolean a(amq par1Block)
 	{
 		// Only amq.aV and amq.aX count as harvestable; the material level is not checked.
-		return par1Block == amq.aV ? true : par1Block == amq.aX;
+		return par1Block == amq.aV || par1Block == amq.aX;
 	}
 
 	/**

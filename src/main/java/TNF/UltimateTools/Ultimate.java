@@ -61,7 +61,7 @@ public class Ultimate extends tw
 		}
 		else
 		{
-			return par1Block.cB == agi.e ? true : true;
+			return true;
 		}
 	}
 
