@@ -55,14 +55,14 @@ public class Sow extends up
 			// useTicks counts how long the button was held, because c_ starts at 72000 and par4
 			// counts down from it.
 			int useTicks = this.c_(par1ItemStack) - par4;
-			float power = (float)useTicks / 20.0F;
+			float power = useTicks / 20.0F;
 			// This curve reaches 1 at 20 ticks: 1 gives (1+2)/3 = 1, and 10 ticks gives 0.5, so
 			// (0.25+1)/3 ≈ 0.417.
 			power = (power * power + power * 2.0F) / 3.0F;
 
 			// A release under 0.1 power fires nothing, deals no damage to the stack and consumes
 			// no arrow.
-			if ((double)power < 0.1D)
+			if (power < 0.1D)
 			{
 				return;
 			}
@@ -85,7 +85,7 @@ public class Sow extends up
 			if (powerLevel > 0)
 			{
 				// For example, powerLevel 2 adds 2*0.5+0.5 = 1.5 to the arrow's c() value.
-				entityarrow.b(entityarrow.c() + (double)powerLevel * 0.5D + 0.5D);
+				entityarrow.b(entityarrow.c() + powerLevel * 0.5D + 0.5D);
 			}
 
 			int punchLevel = xe.a(xc.w.z, par1ItemStack);
@@ -234,7 +234,7 @@ public class Sow extends up
 	{
 		// amq.p is indexed by par3, so par3 must be a valid block id. Breaking a block with zero
 		// hardness costs nothing, and any other block costs 2.
-		if ((double)amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)
+		if (amq.p[par3].m(par2World, par4, par5, par6) != 0.0D)
 		{
 			par1ItemStack.a(2, par7EntityLiving);
 		}
