@@ -585,8 +585,8 @@ public class Sprache
 			lang_UpdateRevision = "Una nuova revisione di Ultimate Tools e disponibile. Per favore scaricala adesso per correggere i Bugs. " +
 					"Puoi disattivare questa notizia nel File Config.";
 		}
-		else if(languageParts[1].equals("es_ES") | languageParts[1].equals("es_MX") | languageParts[1].equals("es_UY") |
-				languageParts[1].equals("es_VE") | languageParts[1].equals("es_AR")) // Spanish
+		else if(languageParts[1].equals("es_ES") || languageParts[1].equals("es_MX") || languageParts[1].equals("es_UY") ||
+				languageParts[1].equals("es_VE") || languageParts[1].equals("es_AR")) // Spanish
 		{
 			// Namen
 			lang_woodPaxe = "Picacha de Madera";
