@@ -47,7 +47,7 @@ public class UltimateTools
 	@Init
 	public void load(FMLInitializationEvent event)
 	{
-		// Werkzeuge, on the item ids 4256 to 4280
+		// The tools, on the item ids 4256 to 4280
 		woodPaxe = new Paxe(4000, uq.a).b("woodPaxe");
 		stonePaxe = new Paxe(4001, uq.b).b("stonePaxe");
 		ironPaxe = new Paxe(4002, uq.c).b("ironPaxe");

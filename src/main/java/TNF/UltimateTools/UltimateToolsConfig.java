@@ -11,8 +11,8 @@ import net.minecraftforge.common.Configuration;
 public class UltimateToolsConfig {
 	
 	/**
-	 * Built during class initialization, so UltimateTools.proxy must already be set and its File
-	 * path non-null before anything touches this class; otherwise class loading fails.
+	 * Built during class initialization. File is static, so this reads Proxy.File whichever proxy
+	 * is set; that path must be non-null before anything touches this class, or class loading fails.
 	 */
 	static Configuration config = new Configuration(new File(UltimateTools.proxy.File));
 	
