@@ -12,7 +12,7 @@ public class UltimateToolsConfig {
 	
 	/**
 	 * Built during class initialization. File is static, so this reads Proxy.File whichever proxy
-	 * is set; that path must be non-null before anything touches this class, or class loading fails.
+	 * is set; that path must be non-null before anything touches this class, or loading fails.
 	 */
 	static Configuration config = new Configuration(new File(UltimateTools.proxy.File));
 	
